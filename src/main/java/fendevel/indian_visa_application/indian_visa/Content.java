@@ -33,12 +33,12 @@ public class Content extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         getSupportActionBar().hide();
         setContentView(R.layout.activity_content);
-        menu=(TextView)findViewById(R.id.menu) ;
-        content=(TextView)findViewById(R.id.content);
+        menu=findViewById(R.id.menu);
+        content=findViewById(R.id.content);
         Intent intent=getIntent();
         String val=intent.getStringExtra("val");
 
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
