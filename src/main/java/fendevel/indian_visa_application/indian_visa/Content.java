@@ -35,12 +35,10 @@ public class Content extends AppCompatActivity {
         setContentView(R.layout.activity_content);
         menu=findViewById(R.id.menu);
         content=findViewById(R.id.content);
-        Intent intent=getIntent();
-        String val=intent.getStringExtra("val");
+        String val=getIntent().getStringExtra("val");
 
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getResources().getString(R.string.add2));
